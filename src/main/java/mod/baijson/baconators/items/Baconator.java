@@ -1,0 +1,7 @@
+// The item that DyeableRecipe recolours.
+package mod.baijson.baconators.items;
+
+import net.minecraft.item.Item;
+
+public class Baconator extends Item {
+}
