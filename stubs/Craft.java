@@ -1,15 +1,14 @@
-// Stand-in for the game's crafting table: each argument is a slot, B a Baconator, N a dye of colour N.
+// Stand-in for the game's crafting table.
 import mod.baijson.baconators.items.Baconator;
 import mod.baijson.baconators.recipe.DyeableRecipe;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
 
 public class Craft {
 	public static void main(String[] args) {
-		Item baconator = new Baconator();
-		Item dye = new ItemDye();
+		Baconator baconator = new Baconator();
+		ItemDye dye = new ItemDye();
 		ItemStack[] stacks = new ItemStack[args.length];
 		for (int i = 0; i < args.length; i++) {
 			stacks[i] = args[i].equals("B") ? new ItemStack(baconator, 1, 0) : new ItemStack(dye, 1, Integer.parseInt(args[i]));

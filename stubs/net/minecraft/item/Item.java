@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class Item {
-	// The item that a used stack of this one leaves behind; null leaves nothing.
 	public Item containerItem;
 }

@@ -2,12 +2,13 @@
 package net.minecraft.util;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		NonNullList<E> list = new NonNullList<E>();
-		list.addAll(Collections.nCopies(size, fill));
+		for (int i = 0; i < size; i++) {
+			list.add(fill);
+		}
 		return list;
 	}
 }

@@ -1,4 +1,3 @@
-// The item that DyeableRecipe recolours.
 package mod.baijson.baconators.items;
 
 import net.minecraft.item.Item;
