@@ -26,7 +26,7 @@ public class DyeableRecipe implements IRecipe {
 
 		for (int i = 0; i < inventory.func_70302_i_(); i++) {
 			ItemStack stack = inventory.func_70301_a(i);
-			if (!(stack == ItemStack.field_190927_a)) {
+			if (stack != ItemStack.field_190927_a) {
 				if (stack.func_77973_b() instanceof Baconator) {
 					// A second Baconator anywhere in the grid rejects the recipe at once.
 					if (foundItem) {
@@ -42,14 +42,14 @@ public class DyeableRecipe implements IRecipe {
 						// rejects the recipe.
 						if (!matchingDye.func_77969_a(stack)) {
 							return false;
-						} else if (foundDyesCount==8) {
+						} else if (foundDyesCount == 8) {
 							foundDyes = true;
 						}
 					}
 				}
 			}
 		}
-		return ((foundItem & foundDyes));
+		return foundItem && foundDyes;
 	}
 
 	@Override
@@ -72,8 +72,8 @@ public class DyeableRecipe implements IRecipe {
 			}
 		}
 		// Without both a dye and a Baconator, the empty stack is returned.
-		if (colors!=null&origin!=null) {
-			result = (origin.func_77946_l());
+		if (colors != null && origin != null) {
+			result = origin.func_77946_l();
 			// The dye's metadata becomes the copy's damage value, and the count is then forced to
 			// one.
 			result.func_77964_b(colors.func_77960_j());
