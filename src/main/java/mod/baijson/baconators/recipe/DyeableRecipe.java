@@ -100,8 +100,7 @@ public class DyeableRecipe implements IRecipe {
 
 		// Each slot is replaced by whatever Forge reports as its container item.
 		for (int slot = 0; slot < remaining.size(); slot++) {
-			ItemStack stackInSlot = inventory.func_70301_a(slot);
-			remaining.set(slot, ForgeHooks.getContainerItem(stackInSlot));
+			remaining.set(slot, ForgeHooks.getContainerItem(inventory.func_70301_a(slot)));
 		}
 
 		return remaining;
